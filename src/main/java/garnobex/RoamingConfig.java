@@ -205,7 +205,7 @@ public final class RoamingConfig extends GeneratedMessage {
                             "musicNotification_", "bangumiParams_", "gsonHelper_", "playerCoreService_", "pegasusFeed_",
                             "chronosSwitch_", "subtitleSpan_", "commentLongClick_", "okio_", "okioBuffer_",
                             "commentSpan_", "dynDescHolderListener_", ValueMessage.class, "descCopy_", "bangumiSeason_",
-                            "", "toastHelper_", "brotliInputStream_", "canTryWatchVipQuality_",
+                            "kanBan_", "toastHelper_", "brotliInputStream_", "canTryWatchVipQuality_",
                             "playerFullStoryWidget_", PlayerFullStoryWidgetMessage.class, "biliCall_", "commentLongClickNew_", "onOperateClick_",
                             "getContentString_", "livePagerRecyclerView_", "biliConfig_", "updateInfoSupplier_",
                             "bangumiSeasonActivityEntrance_", "playerPreloadHolder_", "playerSettingHelper_",

@@ -1,0 +1,4 @@
+package garnobex;
+
+public final class DefaultInstanceBasedParser implements Parser {
+}

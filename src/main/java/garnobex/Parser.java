@@ -1,0 +1,4 @@
+package garnobex;
+
+public interface Parser {
+}

@@ -1,0 +1,6 @@
+package garnobex;
+
+import java.util.List;
+
+public interface ProtoList<E> extends List<E> {
+}

@@ -1,0 +1,7 @@
+package garnobex;
+
+public class UninitializedException extends RuntimeException {
+    public UninitializedException() {
+        super("Message was missing required fields.");
+    }
+}
