@@ -480,7 +480,6 @@ public final class RoamingConfig extends GeneratedMessage {
     }
 
     public static void setMapIds(RoamingConfig proto, MapIdsMessage value) {
-        proto.getClass();
         proto.mapIds_ = value;
         proto.bitField0_ |= 1;
     }
@@ -494,186 +493,155 @@ public final class RoamingConfig extends GeneratedMessage {
     }
 
     public static void setModuleVersionName(RoamingConfig proto) {
-        proto.getClass();
         proto.moduleVersionName_ = "1.6.12";
     }
 
     public static void setRetrofitResponse(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.retrofitResponse_ = value;
         proto.bitField0_ |= 2;
     }
 
     public static void setOkHttp(RoamingConfig proto, OkHttpMessage value) {
-        proto.getClass();
         proto.okHttp_ = value;
         proto.bitField0_ |= 4;
     }
 
     public static void setFastJson(RoamingConfig proto, FastJsonMessage value) {
-        proto.getClass();
         proto.fastJson_ = value;
         proto.bitField0_ |= 8;
     }
 
     public static void setThemeHelper(RoamingConfig proto, ThemeHelperMessage value) {
-        proto.getClass();
         proto.themeHelper_ = value;
         proto.bitField0_ |= 16;
     }
 
     public static void setThemeIdHelper(RoamingConfig proto, ThemeIdHelperMessage value) {
-        proto.getClass();
         proto.themeIdHelper_ = value;
         proto.bitField0_ |= 32;
     }
 
     public static void setBangumiApiResponse(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.bangumiApiResponse_ = value;
         proto.bitField0_ |= 64;
     }
 
     public static void setBiliAccounts(RoamingConfig proto, BiliAccountsMessage value) {
-        proto.getClass();
         proto.biliAccounts_ = value;
         proto.bitField0_ |= 128;
     }
 
     public static void setColumnHelper(RoamingConfig proto, ColumnHelperMessage value) {
-        proto.getClass();
         proto.columnHelper_ = value;
         proto.bitField0_ |= 256;
     }
 
     public static void setSkinList(RoamingConfig proto, ListValueMessage value) {
-        proto.getClass();
         proto.skinList_ = value;
         proto.bitField0_ |= 512;
     }
 
     public static void setThemeProcessor(RoamingConfig proto, ThemeProcessorMessage value) {
-        proto.getClass();
         proto.themeProcessor_ = value;
         proto.bitField0_ |= 1024;
     }
 
     public static void setThemeListClick(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.themeListClick_ = value;
         proto.bitField0_ |= 2048;
     }
 
     public static void setShareWrapper(RoamingConfig proto, ShareWrapperMessage value) {
-        proto.getClass();
         proto.shareWrapper_ = value;
         proto.bitField0_ |= 4096;
     }
 
     public static void setThemeName(RoamingConfig proto, ThemeNameMessage value) {
-        proto.getClass();
         proto.themeName_ = value;
         proto.bitField0_ |= 8192;
     }
 
     public static void setSection(RoamingConfig proto, SectionMessage value) {
-        proto.getClass();
         proto.section_ = value;
         proto.bitField0_ |= 16384;
     }
 
     public static void setSignQuery(RoamingConfig proto, SignQueryMessage value) {
-        proto.getClass();
         proto.signQuery_ = value;
         proto.bitField0_ |= 32768;
     }
 
     public static void setGeneralResponse(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.generalResponse_ = value;
         proto.bitField0_ |= 65536;
     }
 
     public static void setDrawer(RoamingConfig proto, DrawerMessage value) {
-        proto.getClass();
         proto.drawer_ = value;
         proto.bitField0_ |= 131072;
     }
 
     public static void setSettings(RoamingConfig proto, SettingsMessage value) {
-        proto.getClass();
         proto.settings_ = value;
         proto.bitField0_ |= 262144;
     }
 
     public static void setDownloadThread(RoamingConfig proto, DownloadThreadMessage value) {
-        proto.getClass();
         proto.downloadThread_ = value;
         proto.bitField0_ |= 524288;
     }
 
     public static void setMusicNotification(RoamingConfig proto, MusicNotificationMessage value) {
-        proto.getClass();
         proto.musicNotification_ = value;
         proto.bitField0_ |= 1048576;
     }
 
     public static void setBangumiParams(RoamingConfig proto, BangumiParamsMessage value) {
-        proto.getClass();
         proto.bangumiParams_ = value;
         proto.bitField0_ |= 2097152;
     }
 
     public static void setGsonHelper(RoamingConfig proto, GsonHelperMessage value) {
-        proto.getClass();
         proto.gsonHelper_ = value;
         proto.bitField0_ |= 4194304;
     }
 
     public static void setPlayerCoreService(RoamingConfig proto, PlayerCoreServiceMessage value) {
-        proto.getClass();
         proto.playerCoreService_ = value;
         proto.bitField0_ |= 8388608;
     }
 
     public static void setPegasusFeed(RoamingConfig proto, PegasusFeedMessage value) {
-        proto.getClass();
         proto.pegasusFeed_ = value;
         proto.bitField0_ |= 16777216;
     }
 
     public static void setChronosSwitch(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.chronosSwitch_ = value;
         proto.bitField0_ |= 33554432;
     }
 
     public static void setSubtitleSpan(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.subtitleSpan_ = value;
         proto.bitField0_ |= 67108864;
     }
 
     public static void setCommentLongClick(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.commentLongClick_ = value;
         proto.bitField0_ |= 134217728;
     }
 
     public static void setOkio(RoamingConfig proto, OkioMessage value) {
-        proto.getClass();
         proto.okio_ = value;
         proto.bitField0_ |= 268435456;
     }
 
     public static void setOkioBuffer(RoamingConfig proto, OkioBufferMessage value) {
-        proto.getClass();
         proto.okioBuffer_ = value;
         proto.bitField0_ |= 536870912;
     }
 
     public static void setCommentSpan(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.commentSpan_ = value;
         proto.bitField0_ |= 1073741824;
     }
@@ -687,37 +655,31 @@ public final class RoamingConfig extends GeneratedMessage {
     }
 
     public static void setDescCopy(RoamingConfig proto, DescCopyMessage value) {
-        proto.getClass();
         proto.descCopy_ = value;
         proto.bitField0_ |= Integer.MIN_VALUE;
     }
 
     public static void setBangumiSeason(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.bangumiSeason_ = value;
         proto.bitField1_ |= 1;
     }
 
     public static void setKanBan(RoamingConfig proto, KanBanMessage value) {
-        proto.getClass();
         proto.kanBan_ = value;
         proto.bitField1_ |= 2;
     }
 
     public static void setToastHelper(RoamingConfig proto, ToastHelperMessage value) {
-        proto.getClass();
         proto.toastHelper_ = value;
         proto.bitField1_ |= 4;
     }
 
     public static void setBrotliInputStream(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.brotliInputStream_ = value;
         proto.bitField1_ |= 8;
     }
 
     public static void setCanTryWatchVipQuality(RoamingConfig proto, ListValueMessage value) {
-        proto.getClass();
         proto.canTryWatchVipQuality_ = value;
         proto.bitField1_ |= 16;
     }
@@ -731,97 +693,81 @@ public final class RoamingConfig extends GeneratedMessage {
     }
 
     public static void setBiliCall(RoamingConfig proto, BiliCallMessage value) {
-        proto.getClass();
         proto.biliCall_ = value;
         proto.bitField1_ |= 32;
     }
 
     public static void setCommentLongClickNew(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.commentLongClickNew_ = value;
         proto.bitField1_ |= 64;
     }
 
     public static void setOnOperateClick(RoamingConfig proto, ListValueMessage value) {
-        proto.getClass();
         proto.onOperateClick_ = value;
         proto.bitField1_ |= 128;
     }
 
     public static void setGetContentString(RoamingConfig proto, ListValueMessage value) {
-        proto.getClass();
         proto.getContentString_ = value;
         proto.bitField1_ |= 256;
     }
 
     public static void setLivePagerRecyclerView(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.livePagerRecyclerView_ = value;
         proto.bitField1_ |= 512;
     }
 
     public static void setBiliConfig(RoamingConfig proto, BiliConfigMessage value) {
-        proto.getClass();
         proto.biliConfig_ = value;
         proto.bitField1_ |= 1024;
     }
 
     public static void setUpdateInfoSupplier(RoamingConfig proto, UpdateInfoSupplierMessage value) {
-        proto.getClass();
         proto.updateInfoSupplier_ = value;
         proto.bitField1_ |= 2048;
     }
 
     public static void setBangumiSeasonActivityEntrance(RoamingConfig proto, ListValueMessage value) {
-        proto.getClass();
         proto.bangumiSeasonActivityEntrance_ = value;
         proto.bitField1_ |= 4096;
     }
 
     public static void setPlayerPreloadHolder(RoamingConfig proto, PlayerPreloadHolderMessage value) {
-        proto.getClass();
         proto.playerPreloadHolder_ = value;
         proto.bitField1_ |= 8192;
     }
 
     public static void setPlayerSettingHelper(RoamingConfig proto, PlayerSettingHelperMessage value) {
-        proto.getClass();
         proto.playerSettingHelper_ = value;
         proto.bitField1_ |= 16384;
     }
 
     public static void setLiveRtcHelper(RoamingConfig proto, LiveRtcHelperMessage value) {
-        proto.getClass();
         proto.liveRtcHelper_ = value;
         proto.bitField1_ |= 32768;
     }
 
     public static void setThemeColors(RoamingConfig proto, ValueMessage value) {
-        proto.getClass();
         proto.themeColors_ = value;
         proto.bitField1_ |= 65536;
     }
 
     public static void setBuiltInThemes(RoamingConfig proto, BuiltInThemesMessage builtInThemesMessage) {
-        proto.getClass();
         proto.builtInThemes_ = builtInThemesMessage;
         proto.bitField1_ |= 131072;
     }
 
     public static void setBiliGlobalPreference(RoamingConfig proto, BiliGlobalPreferenceMessage biliGlobalPreferenceMessage) {
-        proto.getClass();
         proto.biliGlobalPreference_ = biliGlobalPreferenceMessage;
         proto.bitField1_ |= 262144;
     }
 
     public static void setCardClickProcessor(RoamingConfig proto, CardClickProcessorMessage cardClickProcessorMessage) {
-        proto.getClass();
         proto.cardClickProcessor_ = cardClickProcessorMessage;
         proto.bitField1_ |= 524288;
     }
 
     public static void setPublishToFollowingConfig(RoamingConfig proto, ValueMessage publishToFollowingConfigMessage) {
-        proto.getClass();
         proto.publishToFollowingConfig_ = publishToFollowingConfigMessage;
         proto.bitField1_ |= 1048576;
     }
