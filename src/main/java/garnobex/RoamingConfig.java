@@ -143,13 +143,11 @@ public final class RoamingConfig extends GeneratedMessage {
 
     public static RoamingConfig parseFrom(FileInputStream data) {
         try {
-            RoamingConfig defaultInstance = DEFAULT_INSTANCE;
             CodedInput input = new StreamInput(data);
             ExtensionLookup extensions = ExtensionLookup.getEmptyRegistry();
-            GeneratedMessage message = (GeneratedMessage) defaultInstance.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+            GeneratedMessage message = (GeneratedMessage) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
             try {
-                SchemaRegistry registry = SchemaRegistry.INSTANCE;
-                MessageCodec codec = registry.schemaFor(message.getClass());
+                MessageCodec codec = SchemaRegistry.INSTANCE.schemaFor(message.getClass());
                 InputReader reader = input.reader;
                 codec.mergeFrom(message, reader == null ? new InputReader(input) : reader, extensions);
                 codec.makeImmutable(message);
@@ -169,8 +167,7 @@ public final class RoamingConfig extends GeneratedMessage {
                 throw e;
             }
             if (!GeneratedMessage.isInitialized(message, true)) {
-                Throwable e = new UninitializedException();
-                throw new ProtoParseException(e.getMessage());
+                throw new ProtoParseException(new UninitializedException().getMessage());
             }
             return (RoamingConfig) message;
         } catch (Throwable thrown) {
@@ -241,9 +238,8 @@ public final class RoamingConfig extends GeneratedMessage {
     }
 
     static {
-        RoamingConfig defaultInstance = new RoamingConfig();
-        DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(RoamingConfig.class, defaultInstance);
+        DEFAULT_INSTANCE = new RoamingConfig();
+        GeneratedMessage.registerDefaultInstance(RoamingConfig.class, DEFAULT_INSTANCE);
     }
 
     public final long getLastUpdateTime() {
